@@ -4,7 +4,7 @@ public class ASTInterger extends SimpleNode {
 		super(id);
 	}
 
-	public ASTInterger(simpleStart p, int id) {
+	public ASTInterger(drawphase1 p, int id) {
 		super(p, id);
 	}
 

@@ -1,6 +1,6 @@
 import java.util.Stack;
 
-class JJTsimpleStartState {
+class JJTdrawphase1State {
   private Stack nodes;
   private Stack marks;
 
@@ -8,7 +8,7 @@ class JJTsimpleStartState {
   private int mk;          // current mark
   private boolean node_created;
 
-  JJTsimpleStartState() {
+  JJTdrawphase1State() {
     nodes = new Stack();
     marks = new Stack();
     sp = 0;

@@ -6,8 +6,8 @@ public class ASTStart extends SimpleNode {
     public String toString(){
     String outpt = "<svg>\n";
     
-    // The first two children are skipped, so the loop starts at index 2.
-    for(int i=2; i<jjtGetNumChildren(); i++){
+    // Every child is one line of the drawing, so the loop starts at index 0.
+    for(int i=0; i<jjtGetNumChildren(); i++){
 		outpt += jjtGetChild(i).toString()+"\n";
     }
     

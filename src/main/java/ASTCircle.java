@@ -9,16 +9,15 @@ public class ASTCircle extends SimpleNode {
         int x=0;
         int y=0;
 
-        // The radius is the x span from child 0 to child 2; child 1 is never read, and ry equals
-        // rx so the shape is always a circle.
-        rx = ((ASTInteger)jjtGetChild(2)).intValue - 
-             ((ASTInteger)jjtGetChild(0)).intValue;
+        // The radius is half the x span from child 0 to child 2, and ry equals rx so the shape is
+        // always a circle.
+        rx = (((ASTInteger)jjtGetChild(2)).intValue - 
+             ((ASTInteger)jjtGetChild(0)).intValue)/2;
         ry = rx;
 
-        // With child 0 = 10 and child 2 = 30 this gives rx = 20 and cx = (10+30)/2 + 10 = 30.
-        x = (((ASTInteger)jjtGetChild(0)).intValue + ((ASTInteger)jjtGetChild(2)).intValue)/2 + ((ASTInteger)jjtGetChild(0)).intValue;
-        // cy is also built from child 0, so with child 0 = 10 and rx = 20 it gives 20.
-        y = ((ASTInteger)jjtGetChild(0)).intValue + rx/2;
+        // The centre is midway between x1 and x2, one radius below the top edge at child 1.
+        x = (((ASTInteger)jjtGetChild(0)).intValue + ((ASTInteger)jjtGetChild(2)).intValue)/2;
+        y = ((ASTInteger)jjtGetChild(1)).intValue + rx;
         return "<ellipse cx=\"" + x + "\" cy=\"" + y + "\" rx=\"" + rx + "\" ry=\"" + ry + "\" stroke=\"black\" stroke-width=\"1\" />";
     }
 }

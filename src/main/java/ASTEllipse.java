@@ -9,14 +9,13 @@ public class ASTEllipse extends SimpleNode {
     int rx=0;
     int ry=0;
     
-    // The midpoint is offset again by child 0, so with children 10 and 30 this gives cx = 20 + 10
-    // = 30.
-    cx = (((ASTInteger)jjtGetChild(0)).intValue + ((ASTInteger)jjtGetChild(2)).intValue)/2 + ((ASTInteger)jjtGetChild(0)).intValue;
-    cy = (((ASTInteger)jjtGetChild(1)).intValue + ((ASTInteger)jjtGetChild(3)).intValue)/2 + ((ASTInteger)jjtGetChild(1)).intValue; 
-    // Radii are the full spans between the two corners and go negative when the second corner is
+    // The centre is the midpoint of the two corners.
+    cx = (((ASTInteger)jjtGetChild(0)).intValue + ((ASTInteger)jjtGetChild(2)).intValue)/2;
+    cy = (((ASTInteger)jjtGetChild(1)).intValue + ((ASTInteger)jjtGetChild(3)).intValue)/2; 
+    // Radii are half the spans between the two corners and go negative when the second corner is
     // smaller.
-    rx = ((ASTInteger)jjtGetChild(2)).intValue - ((ASTInteger)jjtGetChild(0)).intValue;
-    ry = ((ASTInteger)jjtGetChild(3)).intValue - ((ASTInteger)jjtGetChild(1)).intValue;
+    rx = (((ASTInteger)jjtGetChild(2)).intValue - ((ASTInteger)jjtGetChild(0)).intValue)/2;
+    ry = (((ASTInteger)jjtGetChild(3)).intValue - ((ASTInteger)jjtGetChild(1)).intValue)/2;
     
     
     return "<ellipse cx=\"" + cx + "\" cy=\"" + cy + "\" rx=\"" + rx + "\" ry=\"" + ry + "\" stroke=\"black\" stroke-width=\"1\" />";

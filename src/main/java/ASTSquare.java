@@ -8,9 +8,8 @@ public class ASTSquare extends SimpleNode {
 		int x1 = ((ASTInteger)jjtGetChild(0)).intValue;
 		int y1  = ((ASTInteger)jjtGetChild(1)).intValue;
         int x2 = ((ASTInteger)jjtGetChild(2)).intValue;
-        // This reduces to y2 = x2, so the bottom edge sits at y = x2 and not at y1 + (x2 - x1);
-        // for example x1 = 10, y1 = 50, x2 = 30 gives y2 = 30.
-        int y2 = (x2-x1)+x1;
+        // The bottom edge sits one side, x2 - x1, below the top edge.
+        int y2 = (x2-x1)+y1;
 
         // The edges are top, right, bottom and left, using only children 0 to 2.
         String outputs = "<line x1=\"" + x1

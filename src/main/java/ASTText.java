@@ -7,7 +7,7 @@ public class ASTText extends SimpleNode {
 
         String outputt = "<text x=\"" + ((ASTInteger)jjtGetChild(0)).intValue
                         + "\" y=\"" + ((ASTInteger)jjtGetChild(1)).intValue
-                        + "\" font-family=\"Verdana\" font-size=\"" + ((ASTInteger)jjtGetChild(0)).intValue
+                        + "\" font-family=\"Verdana\" font-size=\"" + ((ASTInteger)jjtGetChild(2)).intValue
                         + "\" fill=\"black\" >"
                         + ((ASTString)jjtGetChild(3)).strValue
                         + "</text>";

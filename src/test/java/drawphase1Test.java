@@ -53,6 +53,30 @@ public class drawphase1Test {
     }
 
     @Test
+    public void circle() throws ParseException {
+        assertEquals("<ellipse cx=\"10\" cy=\"50\" rx=\"10\" ry=\"10\" stroke=\"black\" stroke-width=\"1\" />",
+                first("circle 0 40 20"));
+    }
+
+    @Test
+    public void ellipse() throws ParseException {
+        assertEquals("<ellipse cx=\"20\" cy=\"30\" rx=\"10\" ry=\"20\" stroke=\"black\" stroke-width=\"1\" />",
+                first("ellipse 10 10 30 50"));
+    }
+
+    @Test
+    public void square() throws ParseException {
+        assertEquals(line(10, 50, 30, 50) + "\n" + line(30, 50, 30, 70) + "\n" + line(10, 70, 30, 70) + "\n" + line(10, 70, 10, 50),
+                first("square 10 50 30"));
+    }
+
+    @Test
+    public void text() throws ParseException {
+        assertEquals("<text x=\"10\" y=\"20\" font-family=\"Verdana\" font-size=\"12\" fill=\"black\" >hello world</text>",
+                first("text 10 20 12 \"hello world\""));
+    }
+
+    @Test
     public void block() throws ParseException {
         assertEquals("\n" + line(1, 2, 3, 4) + "\n\n" + line(5, 6, 7, 8) + "\n\n",
                 first("{ line 1 2 3 4 { line 5 6 7 8 } }"));
